@@ -5,8 +5,4 @@ package locus.api.android.utils.exceptions;
 
 public class RequiredVersionMissingException extends Exception
 {
-    public RequiredVersionMissingException(String message)
-    {
-        super(message);
-    }
 }
